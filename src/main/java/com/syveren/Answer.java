@@ -29,6 +29,11 @@ public class Answer{
 	 * it.
 	 */
 	static boolean trueOrFalse;
+	/**
+	 * The one Scanner over System.in for the whole game, made in main: a Scanner reads ahead, so a
+	 * second one would miss what the first has already buffered.
+	 */
+	static Scanner scanner;
 
 	/**
 	 * Sets only the name and the first three traits; the other flags keep their default false.
@@ -46,6 +51,7 @@ public class Answer{
   	 */
   	public static void main(String[] args)throws AWTException 
     {
+    	scanner = new Scanner(System.in);
     	introText();
     	if(checkAnswer()==true)
     	{
@@ -179,7 +185,7 @@ public class Answer{
 		  	System.out.println("What's that treat");
 		  	// Each nextLine waits for one Enter press, so the four lines of the verse are shown
 		  	// one at a time.
-		  	Scanner stringScan = new Scanner(System.in);
+		  	Scanner stringScan = scanner;
           	System.out.println("Press Enter to continue.");
 		    stringScan.nextLine();
 		    System.out.println("That's good to eat?");
@@ -200,15 +206,17 @@ public class Answer{
     }
     public static boolean checkAnswer()
     {
-    	// A fresh Scanner wraps System.in on every call; text an earlier Scanner has already
-    	// buffered is not seen by this one.
-    	Scanner charScan = new Scanner(System.in);
+    	Scanner charScan = scanner;
     	// Only the first non-blank character counts, so "yes", "YES" and "Nope" all work; next()
     	// blocks until a token arrives and throws NoSuchElementException once input has ended.
     	char answer = charScan.next().charAt(0);
+    	// The rest of the answer's line is dropped, so each answer and each Enter takes its own line.
+    	if(charScan.hasNextLine())
+    	{
+    		charScan.nextLine();
+    	}
     	answer = Character.toLowerCase(answer);//converts input to lowercase:
-    	// Any other first character leaves the static trueOrFalse untouched and returns the
-    	// previous answer, which is false if nothing has been answered yet.
+    	// Any other first character reads the next answer instead.
     	if(answer == 'y')
     	{
     		trueOrFalse = true;
@@ -216,6 +224,10 @@ public class Answer{
     	else if(answer == 'n')
     	{
     		trueOrFalse = false;
+    	}
+    	else
+    	{
+    		return checkAnswer();
     	}
     	return trueOrFalse;
     }
@@ -306,7 +318,7 @@ public class Answer{
     			// Reads the first character of a token without checkAnswer, so the static
     			// trueOrFalse keeps its previous value.
     			char answer;
-    			Scanner charScan = new Scanner(System.in);
+    			Scanner charScan = scanner;
     			answer=charScan.next().charAt(0);//the answer is read but ignored; the result is always chocolate chip
     	    	System.out.println();
     	    	System.out.println("Of course it is!");
@@ -323,7 +335,7 @@ public class Answer{
    	   	System.out.println("More like, 'chocolate chip.'");
    	   	System.out.println("Then, answer Y or N to the questions below about your cookie.");
     	// Waits for Enter before the first question so the intro can be read first.
-    	Scanner stringScan = new Scanner(System.in);
+    	Scanner stringScan = scanner;
         System.out.println("Press Enter to continue.");
         stringScan.nextLine();
        	System.out.println();

@@ -31,7 +31,7 @@ class AnswerTest {
 		List<String> input = new ArrayList<>(List.of(""));
 		input.addAll(List.of(answers));
 		Iterator<String> lines = input.iterator();
-		// Hands over one line per read, as a terminal does, so each new Scanner gets its own line.
+		// Hands over one line per read, as a terminal does.
 		System.setIn(new InputStream() {
 			@Override
 			public int read() {
@@ -78,8 +78,7 @@ class AnswerTest {
 	}
 
 	@Test
-	void anotherFirstLetterKeepsThePreviousAnswer() throws Exception {
-		assertTrue(play("maybe", "n", "n", "n").contains("GINGERBREAD COOKIE"));
-		assertTrue(play("y", "sure", "y").contains("OATMEAL RAISIN COOKIE"));
+	void anotherFirstLetterIsAskedAgain() throws Exception {
+		assertTrue(play("maybe", "y", "y", "y").contains("OATMEAL RAISIN COOKIE"));
 	}
 }
