@@ -2,13 +2,11 @@ package com.syveren;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -28,26 +26,8 @@ class AnswerTest {
 	/** Plays one game from a fresh start: Enter for the intro, then one line per answer. */
 	private static String play(String... answers) throws Exception {
 		Answer.trueOrFalse = false;
-		List<String> input = new ArrayList<>(List.of(""));
-		input.addAll(List.of(answers));
-		Iterator<String> lines = input.iterator();
-		// Hands over one line per read, as a terminal does.
-		System.setIn(new InputStream() {
-			@Override
-			public int read() {
-				throw new UnsupportedOperationException();
-			}
-
-			@Override
-			public int read(byte[] buffer, int offset, int length) {
-				if (!lines.hasNext()) {
-					return -1;
-				}
-				byte[] line = (lines.next() + "\n").getBytes(StandardCharsets.UTF_8);
-				System.arraycopy(line, 0, buffer, offset, line.length);
-				return line.length;
-			}
-		});
+		String input = "\n" + String.join("\n", answers) + "\n";
+		System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
 		Answer.main(new String[0]);
