@@ -185,18 +185,17 @@ public class Answer{
 		  	System.out.println("What's that treat");
 		  	// Each nextLine waits for one Enter press, so the four lines of the verse are shown
 		  	// one at a time.
-		  	Scanner stringScan = scanner;
           	System.out.println("Press Enter to continue.");
-		    stringScan.nextLine();
+		    scanner.nextLine();
 		    System.out.println("That's good to eat?");
 		    System.out.println("Press Enter to continue.");
-		    stringScan.nextLine();
+		    scanner.nextLine();
 		    System.out.println("That's oh so cold");
 		    System.out.println("Press Enter to continue.");
-		    stringScan.nextLine();
+		    scanner.nextLine();
 		    System.out.println("And never gets old?");
 		    System.out.println("Press Enter to continue.");
-		    stringScan.nextLine();
+		    scanner.nextLine();
 		    System.out.println("Ice cream!");
 		    System.out.println();
 		    System.out.println("The cookie you were thinking of is an ICECREAM SANDWICH!");
@@ -206,14 +205,13 @@ public class Answer{
     }
     public static boolean checkAnswer()
     {
-    	Scanner charScan = scanner;
     	// Only the first non-blank character counts, so "yes", "YES" and "Nope" all work; next()
     	// blocks until a token arrives and throws NoSuchElementException once input has ended.
-    	char answer = charScan.next().charAt(0);
+    	char answer = scanner.next().charAt(0);
     	// The rest of the answer's line is dropped, so each answer and each Enter takes its own line.
-    	if(charScan.hasNextLine())
+    	if(scanner.hasNextLine())
     	{
-    		charScan.nextLine();
+    		scanner.nextLine();
     	}
     	answer = Character.toLowerCase(answer);//converts input to lowercase:
     	// Any other first character reads the next answer instead.
@@ -318,8 +316,7 @@ public class Answer{
     			// Reads the first character of a token without checkAnswer, so the static
     			// trueOrFalse keeps its previous value.
     			char answer;
-    			Scanner charScan = scanner;
-    			answer=charScan.next().charAt(0);//the answer is read but ignored; the result is always chocolate chip
+    			answer=scanner.next().charAt(0);//the answer is read but ignored; the result is always chocolate chip
     	    	System.out.println();
     	    	System.out.println("Of course it is!");
     			System.out.println();
@@ -335,9 +332,8 @@ public class Answer{
    	   	System.out.println("More like, 'chocolate chip.'");
    	   	System.out.println("Then, answer Y or N to the questions below about your cookie.");
     	// Waits for Enter before the first question so the intro can be read first.
-    	Scanner stringScan = scanner;
         System.out.println("Press Enter to continue.");
-        stringScan.nextLine();
+        scanner.nextLine();
        	System.out.println();
         System.out.println("First Question:");
     	System.out.println();
